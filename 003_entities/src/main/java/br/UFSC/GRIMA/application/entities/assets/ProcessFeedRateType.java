@@ -1,0 +1,62 @@
+package br.UFSC.GRIMA.application.entities.assets;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Not a MeasurementType subclass, so it has no units, code or significantDigits attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessFeedRateType", propOrder = {
+    "value"
+})
+public class ProcessFeedRateType {
+
+    // Element text as a primitive float, which reads 0.0 when never set.
+    @XmlValue
+    protected float value;
+    // These bounds are optional attributes, null when absent. The setters apply no range or order
+    // check.
+    @XmlAttribute(name = "maximum")
+    protected Float maximum;
+    @XmlAttribute(name = "minimum")
+    protected Float minimum;
+    @XmlAttribute(name = "nominal")
+    protected Float nominal;
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+
+    public Float getMaximum() {
+        return maximum;
+    }
+
+    public void setMaximum(Float value) {
+        this.maximum = value;
+    }
+
+    public Float getMinimum() {
+        return minimum;
+    }
+
+    public void setMinimum(Float value) {
+        this.minimum = value;
+    }
+
+    public Float getNominal() {
+        return nominal;
+    }
+
+    public void setNominal(Float value) {
+        this.nominal = value;
+    }
+
+}

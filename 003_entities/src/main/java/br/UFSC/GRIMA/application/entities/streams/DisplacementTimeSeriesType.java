@@ -1,0 +1,14 @@
+package br.UFSC.GRIMA.application.entities.streams;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. All content and mapping come from TimeSeriesType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisplacementTimeSeriesType")
+public class DisplacementTimeSeriesType extends TimeSeriesType {
+
+}

@@ -1,0 +1,32 @@
+package br.UFSC.GRIMA.application.entities.streams;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Used for a time series of the length of an object.
+ * 
+ * <p>Java class for LengthTimeSeriesType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LengthTimeSeriesType">
+ *   &lt;complexContent>
+ *     &lt;extension base="TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LengthTimeSeriesType")
+public class LengthTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,13 @@
+package br.UFSC.GRIMA.application.entities.streams;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Event with no fields of its own; JAXB binds it by its XML type name alone.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProgramCommentType")
+public class ProgramCommentType extends EventType {
+}

@@ -1,0 +1,13 @@
+package br.UFSC.GRIMA.application.entities.streams;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to ToolAssetIdType; JAXB binds it by its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ToolAssetIdDiscreteType")
+public class ToolAssetIdDiscreteType extends ToolAssetIdType {
+}

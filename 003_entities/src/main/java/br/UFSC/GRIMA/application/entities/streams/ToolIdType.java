@@ -1,0 +1,12 @@
+package br.UFSC.GRIMA.application.entities.streams;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ToolIdType")
+@XmlSeeAlso({ ToolIdDiscreteType.class })
+public class ToolIdType extends EventType {
+}
