@@ -26,12 +26,13 @@ public class Round_holeReader {
 			// i follows the iterator's 1-based position, so getByIndex(i) checks the member the
 			// iterator is on; it advances for every member, round hole or not.
 			int i = 1;
+			int j = 1;
 			while(iterator.next()) {
 				if(aManufacturingFeature.getByIndex(i).isKindOf(ERound_hole.class)){
 					
 					eRoundHole =  (ERound_hole) aManufacturingFeature.getCurrentMember(iterator);
-					// The hole is stored at its position in the source aggregate.
-					aRoundHole.addByIndex(i,eRoundHole);
+					// The hole is stored at the next position j of the new aggregate.
+					aRoundHole.addByIndex(j++,eRoundHole);
 					
 						System.out.println("feature:" + aManufacturingFeature.toString());
 				}

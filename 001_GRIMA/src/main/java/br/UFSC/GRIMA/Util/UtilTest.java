@@ -15,7 +15,7 @@ public class UtilTest {
 		Util util = new Util();
 		ASdaiModel file21= null;
 		try {
-			// Backslash separators make this path resolve as nested directories only on Windows.
+			// Util turns the backslash separators into those of the system it runs on.
 			file21 = util.openFile21(Util.getUserPath()+ "test\\res\\STEP-NC File.p21");
 			util.closeProject();
 		} catch (SdaiException e) {

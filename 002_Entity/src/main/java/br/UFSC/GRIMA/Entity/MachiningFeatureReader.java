@@ -8,8 +8,7 @@ import jsdai.lang.SdaiException;
 import jsdai.lang.SdaiIterator;
 
 /**
- * Keeps only the members that are machining features, each under its position in the input
- * aggregate.
+ * Keeps only the members that are machining features, in input order.
  */
 public class MachiningFeatureReader extends Two5DManufacturingFeatureReader  {
 	private AMachining_feature aMachiningFeature;
@@ -21,12 +20,13 @@ public class MachiningFeatureReader extends Two5DManufacturingFeatureReader  {
 		 try {
 			SdaiIterator iterator =aManufacturingFeature.createIterator();
 			int i=1;
+			int j=1;
 			while(iterator.next()){
 				// getByIndex(i) and the current member are the same element, because i counts
 				// iterations starting at 1.
 				if(aManufacturingFeature.getByIndex(i).isKindOf(EMachining_feature.class)){
 					EMachining_feature eMachiningFeature= (EMachining_feature) aManufacturingFeature.getCurrentMember(iterator);
-					aMachiningFeature.addByIndex(i, eMachiningFeature);
+					aMachiningFeature.addByIndex(j++, eMachiningFeature);
 				}
 				i=i+1;
 			}

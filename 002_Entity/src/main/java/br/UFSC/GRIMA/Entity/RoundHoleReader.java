@@ -26,13 +26,14 @@ public class RoundHoleReader extends MachiningFeatureReader {
 			try {
 				SdaiIterator iterator =aManufacturingFeature.createIterator();
 				int i=1;
+				int j=1;
 				while(iterator.next()){
 					EManufacturing_feature eManufacturingFeature =aManufacturingFeature.getCurrentMember(iterator);
 					// Here the type test is made on the current member itself.
 					if (eManufacturingFeature.isKindOf(ERound_hole.class)){
 		              ERound_hole eRoundHole =(ERound_hole)eManufacturingFeature;
-					  // Each hole keeps the index i of its position in the input aggregate.
-					  aRoundHole.addByIndex(i, eRoundHole);			                  
+					  // Each hole goes at the next position j, whatever its position i in the input.
+					  aRoundHole.addByIndex(j++, eRoundHole);			                  
 				    }
 				    i=i+1;
 				}

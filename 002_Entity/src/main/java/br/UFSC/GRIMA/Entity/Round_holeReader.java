@@ -24,13 +24,14 @@ public class Round_holeReader {
 	    try {
 	    	SdaiIterator iterator =aManufacturingFeature.createIterator(); 
 	    	int i=1;
+	    	int j=1;
 	    	while(iterator.next()){
 	    	// getByIndex(i) is the member the iterator is on, because i counts iterations starting
 	    	// at 1.
 	    	if(aManufacturingFeature.getByIndex(i).isKindOf(ERound_hole.class)){
 	    		
 	    		ERound_hole eRoundHole= (ERound_hole) aManufacturingFeature.getCurrentMember(iterator);
-	    		aRoundHole.addByIndex(i, eRoundHole);
+	    		aRoundHole.addByIndex(j++, eRoundHole);
                 
 	                    // Prints the whole input aggregate once for every round hole found.
 	                    System.out.println("feature:"+aManufacturingFeature.toString());

@@ -23,11 +23,12 @@ private ATwo5d_manufacturing_feature aTwo5dManufacturingFeature ;
 		try {
 			SdaiIterator iterator =aManufacturingFeature.createIterator();
 			int i=1;
+			int j=1;
 			while(iterator.next()){
 				// getByIndex(i) is the current member, because i counts iterations starting at 1.
 				if(aManufacturingFeature.getByIndex(i).isKindOf(ETwo5d_manufacturing_feature.class)){
 					ETwo5d_manufacturing_feature eTwo5dManufacturingFeature= (ETwo5d_manufacturing_feature) aManufacturingFeature.getCurrentMember(iterator);
-					aTwo5dManufacturingFeature.addByIndex(i, eTwo5dManufacturingFeature);
+					aTwo5dManufacturingFeature.addByIndex(j++, eTwo5dManufacturingFeature);
 				}
 				i=i+1;
 			}

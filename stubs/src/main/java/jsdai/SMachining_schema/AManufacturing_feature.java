@@ -1,0 +1,5 @@
+/* Stand-in for JSDAI's compiled ISO 14649 schema (jsdai.SMachining_schema), which no registry serves: only what this project calls. */
+package jsdai.SMachining_schema;
+
+public class AManufacturing_feature extends EntityAggregate<EManufacturing_feature> {
+}

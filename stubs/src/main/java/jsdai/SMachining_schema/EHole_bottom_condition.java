@@ -1,0 +1,7 @@
+/* Stand-in for JSDAI's compiled ISO 14649 schema (jsdai.SMachining_schema), which no registry serves: only what this project calls. */
+package jsdai.SMachining_schema;
+
+import jsdai.lang.EEntity;
+
+public interface EHole_bottom_condition extends EEntity {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for JSDAI's compiled ISO 14649 schema (jsdai.SMachining_schema), which no registry serves: only what this project calls. */
+package jsdai.SMachining_schema;
+
+import jsdai.lang.EEntity;
+import jsdai.lang.SdaiException;
+
+public interface EMachining_operation extends EEntity {
+
+	String getIts_id(EMachining_operation type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for JSDAI's compiled ISO 14649 schema (jsdai.SMachining_schema), which no registry serves: only what this project calls. */
+package jsdai.SMachining_schema;
+
+import jsdai.lang.EEntity;
+import jsdai.lang.SdaiException;
+
+public interface EToleranced_length_measure extends EEntity {
+
+	double getTheoretical_size(EToleranced_length_measure type) throws SdaiException;
+}
