@@ -10,6 +10,10 @@ import java.util.List;
 public abstract class Aggregate {
 	final List<Object> members = new ArrayList<Object>();
 
+	public int getMemberCount() {
+		return members.size();
+	}
+
 	public SdaiIterator createIterator() {
 		return new SdaiIterator(this);
 	}

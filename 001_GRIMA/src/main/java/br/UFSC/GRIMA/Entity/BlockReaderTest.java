@@ -110,7 +110,7 @@ public class BlockReaderTest
 		 double Y;
 		 try {			
 			Y = blockReader.getY();
-			Assert.assertNotNull(Y);
+			Assert.assertTrue(Y == 90.0);
 		} catch (SdaiException e) {
 			
 			e.printStackTrace();
@@ -123,7 +123,7 @@ public class BlockReaderTest
 		  double Z;
 		try {			
 			Z = blockReader.getZ();
-			Assert.assertNotNull(Z);
+			Assert.assertTrue(Z == 60.0);
 		} catch (SdaiException e) {
 			
 			e.printStackTrace();

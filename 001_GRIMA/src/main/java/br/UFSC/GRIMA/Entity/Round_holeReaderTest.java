@@ -61,9 +61,10 @@ public class Round_holeReaderTest {
 		AToleranced_length_measure featureDiameter;
 		try {
 			featureDiameter = round_holeReader.getDiameter();
-			// getDiameter always returns a new aggregate, so this only checks that the call
-			// completes without SdaiException.
-			Assert.assertNotNull(featureDiameter);
+			// One diameter per round hole, in feature order; the planar face between them is left out.
+			Assert.assertEquals(2, featureDiameter.getMemberCount());
+			Assert.assertTrue(featureDiameter.getByIndex(1).getTheoretical_size(null) == 20.0);
+			Assert.assertTrue(featureDiameter.getByIndex(2).getTheoretical_size(null) == 10.0);
 		} catch (SdaiException e) {
 			e.printStackTrace();
 			Assert.fail();
@@ -78,7 +79,7 @@ public class Round_holeReaderTest {
 			featurePlacement=round_holeReader.getFeaturePlacement();
 			// Catching Exception turns any exception from the call into a test failure, not only
 			// SdaiException.
-			Assert.assertNotNull(featurePlacement);
+			Assert.assertTrue(featurePlacement.getByIndex(1).getLocation(null).getCoordinates(null).getByIndex(1) == 50.0);
 			
 		} catch (Exception e) {
 			e.printStackTrace();

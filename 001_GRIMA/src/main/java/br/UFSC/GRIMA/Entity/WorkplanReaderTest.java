@@ -80,7 +80,7 @@ public void closeProject()
 			// getByIndexObject returns Object, so the first executable (index 1) is cast; any
 			// other executable type throws ClassCastException here.
 			workingStep = (EMachining_workingstep) workplanElements.getByIndexObject(1);
-			Assert.assertNotNull(workingStep.getIts_id(null).equals("Bohrung"));
+			Assert.assertEquals("Bohrung", workingStep.getIts_id(null));
 		} catch (SdaiException e) {
 			e.printStackTrace();
 			Assert.fail();
