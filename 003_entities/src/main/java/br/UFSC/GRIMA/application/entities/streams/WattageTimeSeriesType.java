@@ -1,0 +1,11 @@
+package br.UFSC.GRIMA.application.entities.streams;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WattageTimeSeriesType")
+public class WattageTimeSeriesType extends TimeSeriesType {
+
+}
