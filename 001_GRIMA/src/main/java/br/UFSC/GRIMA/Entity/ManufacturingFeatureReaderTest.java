@@ -9,7 +9,10 @@ import jsdai.SMachining_schema.AElementary_surface;
 import jsdai.SMachining_schema.AMachining_operation;
 import jsdai.SMachining_schema.AManufacturing_feature;
 import jsdai.SMachining_schema.AWorkpiece;
+import jsdai.SMachining_schema.EChamfer;
 import jsdai.SMachining_schema.EElementary_surface;
+import jsdai.SMachining_schema.EManufacturing_feature;
+import jsdai.lang.ASdaiModel;
 import jsdai.lang.SdaiException;
 
 import org.junit.After;
@@ -19,12 +22,14 @@ import org.junit.Test;
 
 /**
  * Tests ManufacturingFeatureReader, Two5DManufacturingFeatureReader and MachiningFeatureReader on
- * the features of the fixture working steps: a round hole, a planar face and a second round hole.
+ * the features of the fixture working steps: a round hole, a planar face and a second round hole,
+ * and on the fixture's chamfer before a round hole.
  */
 public class ManufacturingFeatureReaderTest {
 
 	Util                   util = new Util();
 
+	ASdaiModel             model;
 	ProjectReader          projectReader;
 	AManufacturing_feature aManufacturingFeature;
 	MachiningFeatureReader machiningFeatureReader;
@@ -34,9 +39,8 @@ public class ManufacturingFeatureReaderTest {
 	{
 		try
 		{
-			projectReader = new ProjectReader(util.openFile21(
-					Util.getUserPath()
-					+ "test\\res\\STEP-NC File.p21" ));
+			model = util.openFile21(Util.getUserPath() + "test\\res\\STEP-NC File.p21");
+			projectReader = new ProjectReader(model);
 
 			WorkplanReader workplanReader = new WorkplanReader(projectReader.getWorkplan());
 			MachiningWorkingStepReader workingStepReader = new MachiningWorkingStepReader(
@@ -116,6 +120,23 @@ public class ManufacturingFeatureReaderTest {
 			EElementary_surface depth = aElementarySurface.getByIndex(3);
 			Assert.assertEquals("Tiefe 15mm", depth.getName(null));
 			Assert.assertTrue(depth.getPosition(null).getLocation(null).getCoordinates(null).getByIndex(3) == -15.0);
+		} catch (SdaiException e) {
+			e.printStackTrace();
+			Assert.fail();
+		}
+	}
+
+	@Test
+	public void featuresAfterChamferTest()
+	{
+		// The chamfer is neither 2.5D nor a machining feature; the round hole after it is both.
+		AManufacturing_feature features = new AManufacturing_feature();
+		try {
+			features.addByIndex(1, (EManufacturing_feature) model.getInstances(EChamfer.class).getByIndex(1));
+			features.addByIndex(2, aManufacturingFeature.getByIndex(1));
+			MachiningFeatureReader reader = new MachiningFeatureReader(features);
+			Assert.assertEquals(1, reader.getFeaturePlacement().getMemberCount());
+			Assert.assertEquals(1, reader.getDepth().getMemberCount());
 		} catch (SdaiException e) {
 			e.printStackTrace();
 			Assert.fail();

@@ -88,8 +88,7 @@ public AMachining_operation getItsMachiningOperation(){
 		SdaiIterator iterator =aMachiningWorkingstep.createIterator();
 		
 		int i=1;
-		// On SdaiException the loop ends with no trace printed. The operations added so far are
-		// returned.
+		// On SdaiException the trace is printed and the operations added so far are returned.
 		while(iterator.next()){
 			EMachining_workingstep eMachining_workingstep = (EMachining_workingstep)aMachiningWorkingstep.getCurrentMember(iterator);
 			aMachiningOperation.addByIndex(i, eMachining_workingstep.getIts_operation(null));
@@ -98,6 +97,7 @@ public AMachining_operation getItsMachiningOperation(){
 		
 		}
 	} catch (SdaiException e) {
+		e.printStackTrace();
 	}
 	
 	return aMachiningOperation;
