@@ -26,16 +26,15 @@ public class RoundHoleReader extends MachiningFeatureReader {
 			try {
 				SdaiIterator iterator =aManufacturingFeature.createIterator();
 				int i=1;
-				int j=1;
 				while(iterator.next()){
 					EManufacturing_feature eManufacturingFeature =aManufacturingFeature.getCurrentMember(iterator);
 					// Here the type test is made on the current member itself.
 					if (eManufacturingFeature.isKindOf(ERound_hole.class)){
 		              ERound_hole eRoundHole =(ERound_hole)eManufacturingFeature;
-					  // Each hole goes at the next position j, whatever its position i in the input.
-					  aRoundHole.addByIndex(j++, eRoundHole);			                  
+					  // Each hole goes at the next position i of the new aggregate, so i counts holes only.
+					  aRoundHole.addByIndex(i, eRoundHole);			                  
+					  i=i+1;
 				    }
-				    i=i+1;
 				}
 			} catch (SdaiException e) {
 			
