@@ -91,8 +91,7 @@ public class CartesianPointReaderTest {
 	@Test
 	public void getNameTest() {
 		try {
-			// getName returns an untyped list, so the first element is cast to String.
-			String name = (String) cartesianPointReader.getName().get(0);
+			String name = cartesianPointReader.getName().get(0);
 			Assert.assertEquals("", name);
 		} catch (SdaiException e) {
 			e.printStackTrace();

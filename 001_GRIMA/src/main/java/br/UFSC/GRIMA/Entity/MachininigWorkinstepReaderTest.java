@@ -49,8 +49,8 @@ public class MachininigWorkinstepReaderTest {
     
 @Test
 public void getItsIdTest(){
-	// getItsId returns an untyped list; element 0 holds the first working step's id.
-	String itsId = (String) this.workingStepReader.getItsId().get(0);
+	// Element 0 holds the first working step's id.
+	String itsId = this.workingStepReader.getItsId().get(0);
 	Assert.assertEquals("Bohrung", itsId);
 	}
 	
