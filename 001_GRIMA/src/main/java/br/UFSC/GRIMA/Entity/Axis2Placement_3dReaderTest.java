@@ -85,8 +85,8 @@ public class Axis2Placement_3dReaderTest
 			// SDAI aggregates are 1-based: index 1 is the first point, and coordinate index 3 is
 			// its third value.
 			eCartesianPoint = aCartesianPoint.getByIndex(1);
-			A_double eDouble2 = eCartesianPoint.getCoordinates(null);
-			Assert.assertTrue(eDouble2.getByIndex(3) == 60.0);
+			A_double coordinates = eCartesianPoint.getCoordinates(null);
+			Assert.assertTrue(coordinates.getByIndex(3) == 60.0);
 		} catch (SdaiException e) {
 			
 			e.printStackTrace();
