@@ -32,7 +32,7 @@ public class ManufacturingFeatureReader {
 		try {
 			SdaiIterator iterator =aManufacturingFeature.createIterator();
 			while(iterator.next()){
-				EManufacturing_feature eManufacturingFeature= (EManufacturing_feature) aManufacturingFeature.getCurrentMember(iterator);
+				EManufacturing_feature eManufacturingFeature= aManufacturingFeature.getCurrentMember(iterator);
 				aItsId.add(eManufacturingFeature.getIts_id(null));
 				
 			}
@@ -48,7 +48,7 @@ public class ManufacturingFeatureReader {
 			SdaiIterator iterator = aManufacturingFeature.createIterator();
 			int i=1;
 			while (iterator.next()){
-			EManufacturing_feature eManufacturingFeature= (EManufacturing_feature) aManufacturingFeature.getCurrentMember(iterator);
+			EManufacturing_feature eManufacturingFeature= aManufacturingFeature.getCurrentMember(iterator);
 			// Each workpiece goes at the same 1-based position as its feature.
 			aWorkpiece.addByIndex(i, eManufacturingFeature.getIts_workpiece(null));
 			i=i+1;
@@ -71,7 +71,7 @@ public class ManufacturingFeatureReader {
 			// with i equal to the size appends.
 			int i =0;
 			while(iterator.next()){
-				EManufacturing_feature eManufacturingFeature = (EManufacturing_feature) aManufacturingFeature.getCurrentMember(iterator);
+				EManufacturing_feature eManufacturingFeature = aManufacturingFeature.getCurrentMember(iterator);
 			    aMachiningOperation.add(i, eManufacturingFeature.getIts_operations(null));
 			    i=i+1;
 			}
